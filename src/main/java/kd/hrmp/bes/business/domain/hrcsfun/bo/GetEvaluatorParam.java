@@ -1,0 +1,7 @@
+/*
+ * Declares one parameter of a request to EvaluatorFunctionService for evaluators.
+ */
+package kd.hrmp.bes.business.domain.hrcsfun.bo;
+
+public class GetEvaluatorParam {
+}
